@@ -1,0 +1,15 @@
+package net.mcreator.ruinsrunes.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class PolishedTuffWallBlock extends class_2544 {
+	public PolishedTuffWallBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9626(class_2498.field_27202).method_9629(1.5f, 6f));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.ruinsrunes.procedures;
+
+public class CooldownProcedure {
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ruinsrunes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ruinsrunes.RuinsRunesMod;
+import net.minecraft.class_1936;
+import net.minecraft.class_2398;
+
+public class ShreikerProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				RuinsRunesMod.LOGGER.warn("Failed to load dependency world for procedure Shreiker!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				RuinsRunesMod.LOGGER.warn("Failed to load dependency x for procedure Shreiker!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				RuinsRunesMod.LOGGER.warn("Failed to load dependency y for procedure Shreiker!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				RuinsRunesMod.LOGGER.warn("Failed to load dependency z for procedure Shreiker!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer _intx ? _intx : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _inty ? _inty : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _intz ? _intz : (double) dependencies.get("z");
+		double posy = 0;
+		posy = y + 1;
+		for (int index0 = 0; index0 < (int) (3); index0++) {
+			if (world.method_8608())
+				world.method_8406(class_2398.field_38908, x + 0.5, posy + 0.5, z + 0.5, 0, 0.5, 0);
+			posy = posy + 2;
+		}
+	}
+}
