@@ -6,10 +6,6 @@ public record class_243(double x, double y, double z) {
 		return x;
 	}
 
-	public double method_10214() {
-		return y;
-	}
-
 	public double method_10215() {
 		return z;
 	}
