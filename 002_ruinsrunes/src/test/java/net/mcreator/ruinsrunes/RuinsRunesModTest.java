@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +17,9 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_4174;
 import net.minecraft.class_7923;
 
 class RuinsRunesModTest {
@@ -40,5 +43,19 @@ class RuinsRunesModTest {
 		assertEquals(new class_1535(64, 64), class_7923.field_41182.get(id("robin")));
 		assertEquals(Map.of(class_7923.field_41175.get(id("sculk_screamer")), class_1921.method_23581(), class_7923.field_41175.get(id("enhanced_sculk_screamer")),
 				class_1921.method_23581()), BlockRenderLayerMap.INSTANCE.blocks);
+	}
+
+	@Test
+	void chwisIsAlwaysEdibleFoodWithItsTooltip() {
+		Launcher.start();
+		class_1792 chwis = class_7923.field_41178.get(id("chwis"));
+		class_4174 food = chwis.settings.food;
+		assertEquals(10, food.hunger());
+		assertEquals(15.8f, food.saturation());
+		assertTrue(food.alwaysEdible());
+		assertEquals(32, chwis.method_7881(new class_1799(chwis)));
+		List<class_2561> tooltip = new ArrayList<>();
+		chwis.method_7851(new class_1799(chwis), null, tooltip, null);
+		assertEquals(List.of(class_2561.method_43470("cutie patootie :3")), tooltip);
 	}
 }
