@@ -8,6 +8,10 @@ public class class_2248 extends class_4970 {
 		super(settings);
 	}
 
+	public float method_9520() {
+		return settings.resistance;
+	}
+
 	public class_2680 method_9564() {
 		return defaultState;
 	}

@@ -8,4 +8,9 @@ public class class_2510 extends class_2248 {
 		super(settings);
 		this.baseState = baseState;
 	}
+
+	@Override
+	public float method_9520() {
+		return baseState.block().method_9520();
+	}
 }

@@ -39,6 +39,7 @@ class RuinsRunesModTest {
 	void startsWithItsBlocksItemsTabPaintingsFeatureAndRenderLayers() {
 		assertTrue(Game.startOutput.contains("Initializing RuinsRunesMod"), Game.startOutput);
 		assertEquals(21, class_2378.field_11146.ids().stream().filter(id -> id.namespace().equals("ruins__runes")).count());
+		assertEquals(List.of(6f, 6f), List.of(block("polished_tuff_stairs").method_9520(), block("tuff_brick_stairs").method_9520()));
 		assertEquals(38, class_2378.field_11142.ids().stream().filter(id -> id.namespace().equals("ruins__runes")).count());
 		assertEquals(1, class_1761.GROUPS.size());
 		class_1761 tab = class_1761.GROUPS.get(0);

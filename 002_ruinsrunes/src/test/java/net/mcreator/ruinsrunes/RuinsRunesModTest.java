@@ -31,6 +31,7 @@ class RuinsRunesModTest {
 	void startsWithItsBlocksItemsTabPaintingsAndRenderLayers() {
 		Launcher.start();
 		assertEquals(23, class_7923.field_41175.ids().stream().filter(id -> id.namespace().equals("ruins__runes")).count());
+		assertEquals(List.of(6f, 6f), List.of(class_7923.field_41175.get(id("polished_tuff_stairs")).method_9520(), class_7923.field_41175.get(id("tuff_brick_stairs")).method_9520()));
 		assertEquals(45, class_7923.field_41178.ids().stream().filter(id -> id.namespace().equals("ruins__runes")).count());
 		class_1761 tab = class_7923.field_44687.get(id("ruins_runes"));
 		assertEquals("item_group.ruins__runes.ruins_runes", tab.displayName.content());

@@ -10,6 +10,11 @@ public class TuffBrickStairsBlock extends class_2510 {
 		super(class_2246.field_10124.method_9564(), class_4970.class_2251.method_9637().method_9626(class_2498.field_27202).method_9629(1.5f, 6f));
 	}
 
+	@Override
+	public float method_9520() {
+		return 6f;
+	}
+
 	public static void clientInit() {
 	}
 }
