@@ -48,7 +48,7 @@ public class ShrekyProcedure {
 				_entity.method_6092(new class_1293(class_1294.field_5902, 10, 35, false, false));
 		}
 		posy = y + 1;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if (world.method_8608())
 				world.method_8406(class_2398.field_38908, x + 0.5, posy + 0.5, z + 0.5, 0, 0.5, 0);
 			posy = posy + 1;
