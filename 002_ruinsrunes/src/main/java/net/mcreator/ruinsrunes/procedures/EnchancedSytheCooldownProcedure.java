@@ -7,7 +7,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1936;
-import net.minecraft.class_2246;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 
@@ -15,7 +14,6 @@ public class EnchancedSytheCooldownProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 sourceentity) {
 		if (sourceentity == null)
 			return;
-		class_2246.field_10124.method_9564();
 		if (sourceentity instanceof class_1309)
 			if (!((class_1309) sourceentity).method_37908().method_8608())
 				((class_1309) sourceentity).method_6092(new class_1293(class_1294.field_5910, 150, 1, false, false));
