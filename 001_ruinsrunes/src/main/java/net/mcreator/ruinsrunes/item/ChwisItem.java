@@ -22,7 +22,7 @@ public class ChwisItem extends class_1792 {
 	}
 
 	@Override
-	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+	public float method_7865(class_1799 itemstack, class_2680 state) {
 		return 0.1f;
 	}
 
