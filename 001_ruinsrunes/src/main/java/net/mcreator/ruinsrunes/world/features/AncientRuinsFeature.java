@@ -69,7 +69,7 @@ public class AncientRuinsFeature extends class_3031<class_3111> {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
-				class_2338 spawnTo = new class_2338(x + 0, y + -1, z + 0);
+				class_2338 spawnTo = new class_2338(x, y - 1, z);
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
 								.method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654())
